@@ -11,7 +11,7 @@ public class Host {
 		((ModInitializer) Class.forName(value(mod, "main")).getConstructor().newInstance()).onInitialize();
 		BuiltInRegistries.ITEM.entries.forEach((id, item) -> System.out.println(id + ": nutrition " + item.properties().food.nutrition
 				+ ", saturation " + item.properties().food.saturationModifier + ", " + item.properties().consumable.onConsumeEffects
-				+ ", stacks to " + item.properties().maxStackSize + ", leaves " + item.properties().craftRemainder));
+				+ ", stacks to " + item.properties().maxStackSize + ", leaves " + item.properties().useRemainder));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> System.out.println(id + ": "
 				+ value(lang, tab.title.key()) + ", icon " + tab.icon.get().item() + ", items " + tab.items()));
 	}

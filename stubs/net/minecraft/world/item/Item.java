@@ -16,7 +16,7 @@ public record Item(Item.Properties properties) {
 		public FoodProperties food;
 		public Consumable consumable;
 		public int maxStackSize;
-		public Item craftRemainder;
+		public Item useRemainder;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -34,8 +34,8 @@ public record Item(Item.Properties properties) {
 			return this;
 		}
 
-		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
+		public Properties usingConvertsTo(Item useRemainder) {
+			this.useRemainder = useRemainder;
 			return this;
 		}
 	}

@@ -110,7 +110,7 @@ public class MoreStewsMod implements ModInitializer {
 				.setId(key)
 				.food(food, consumable)
 				.stacksTo(1)
-				.craftRemainder(Items.BOWL));
+				.usingConvertsTo(Items.BOWL));
 	}
 
 	private static void registerItem(String namespace, String path, Item item) {

@@ -20,7 +20,7 @@ public class MoreStewsModTest {
 		BuiltInRegistries.ITEM.entries.forEach((id, item) -> {
 			assertEquals(id, item.properties().id.identifier());
 			assertEquals(1, item.properties().maxStackSize);
-			assertSame(Items.BOWL, item.properties().craftRemainder);
+			assertSame(Items.BOWL, item.properties().useRemainder);
 		});
 	}
 
